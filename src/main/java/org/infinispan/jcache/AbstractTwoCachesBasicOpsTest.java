@@ -1,0 +1,8 @@
+package org.infinispan.jcache;
+
+public abstract class AbstractTwoCachesBasicOpsTest {
+
+   public static class CustomEntryProcessor {
+   }
+
+}

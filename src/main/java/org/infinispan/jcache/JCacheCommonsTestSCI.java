@@ -1,0 +1,4 @@
+package org.infinispan.jcache;
+
+public interface JCacheCommonsTestSCI {
+}
