@@ -32,7 +32,7 @@ public  class JCacheCommonsTestSCIImpl  implements org.infinispan.jcache.JCacheC
    }
 
    public void registerMarshallers(SerializationContext serCtx) {
-      serCtx.registerMarshaller(new org.infinispan.jcache.CustomEntryProcessor$___Marshaller_76d36c4a2ae648f28b3d97e33d46845ed23ee74a71facfb23ed8bb6f492045b6());
+      serCtx.registerMarshaller(new org.infinispan.jcache.CustomEntryProcessorMarshaller());
    }
 
 }

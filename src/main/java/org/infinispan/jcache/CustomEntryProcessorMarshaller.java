@@ -6,7 +6,7 @@ import org.infinispan.protostream.GeneratedMarshallerBase;
 import org.infinispan.protostream.ProtobufTagMarshaller;
 import org.infinispan.protostream.TagReader;
 
-public  final class CustomEntryProcessor$___Marshaller_76d36c4a2ae648f28b3d97e33d46845ed23ee74a71facfb23ed8bb6f492045b6 extends GeneratedMarshallerBase implements ProtobufTagMarshaller<AbstractTwoCachesBasicOpsTest.CustomEntryProcessor> {
+public final class CustomEntryProcessorMarshaller extends GeneratedMarshallerBase implements ProtobufTagMarshaller<AbstractTwoCachesBasicOpsTest.CustomEntryProcessor> {
 
    public Class<AbstractTwoCachesBasicOpsTest.CustomEntryProcessor> getJavaClass() { return AbstractTwoCachesBasicOpsTest.CustomEntryProcessor.class; }
 
