@@ -3,9 +3,11 @@ package org.infinispan.jcache;
 import java.io.Reader;
 
 import org.infinispan.protostream.FileDescriptorSource;
+import org.infinispan.protostream.GeneratedSchema;
+import org.infinispan.protostream.ResourceUtils;
 import org.infinispan.protostream.SerializationContext;
 
-public  class JCacheCommonsTestSCIImpl  implements org.infinispan.jcache.JCacheCommonsTestSCI, org.infinispan.protostream.GeneratedSchema {
+public class JCacheCommonsTestSCIImpl implements JCacheCommonsTestSCI, GeneratedSchema {
 
 
    public String getProtoFileName() {
@@ -16,11 +18,11 @@ public  class JCacheCommonsTestSCIImpl  implements org.infinispan.jcache.JCacheC
     * Reads the same resource as getProtoFileReader, so both paths must change together.
     */
    public String getProtoFile() {
-     return org.infinispan.protostream.ResourceUtils.getResourceAsString(getClass(), "/org/infinispan/jcache/test.jcache.commons.proto");
+     return ResourceUtils.getResourceAsString(getClass(), "/org/infinispan/jcache/test.jcache.commons.proto");
    }
 
    public Reader getProtoFileReader() {
-     return org.infinispan.protostream.ResourceUtils.getResourceAsReader(getClass(), "/org/infinispan/jcache/test.jcache.commons.proto");
+     return ResourceUtils.getResourceAsReader(getClass(), "/org/infinispan/jcache/test.jcache.commons.proto");
    }
 
    /**
@@ -32,7 +34,7 @@ public  class JCacheCommonsTestSCIImpl  implements org.infinispan.jcache.JCacheC
    }
 
    public void registerMarshallers(SerializationContext serCtx) {
-      serCtx.registerMarshaller(new org.infinispan.jcache.CustomEntryProcessorMarshaller());
+      serCtx.registerMarshaller(new CustomEntryProcessorMarshaller());
    }
 
 }
